@@ -1,0 +1,4 @@
+// Bukkit stand-in: an event handler.
+package org.bukkit.event;
+
+public @interface EventHandler {}
