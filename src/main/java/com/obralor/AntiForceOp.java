@@ -22,17 +22,17 @@ public class AntiForceOp extends JavaPlugin implements Listener {
     // Runs the configured console commands against any moving player holding the configured permission
     @EventHandler
     public void onUpdate(PlayerMoveEvent e) {
-        Player sender = e.getPlayer();
+        Player player = e.getPlayer();
         // Checked on every move, so the commands run again on each later move while the player
         // still holds the permission.
-        if (sender.hasPermission(getConfig().getString("permission"))) {
-            getLogger().info(sender.getName() + " has the Anti-ForceOp permission!");
+        if (player.hasPermission(getConfig().getString("permission"))) {
+            getLogger().info(player.getName() + " has the Anti-ForceOp permission!");
             for (String s : getConfig().getStringList("commandsToRun")) {
                 // Commands run as the console, not as the player; each "%player%" becomes the
                 // player's name.
-                Bukkit.dispatchCommand(Bukkit.getConsoleSender(), s.replaceAll("%player%", sender.getName()));
+                Bukkit.dispatchCommand(Bukkit.getConsoleSender(), s.replaceAll("%player%", player.getName()));
             }
-            getLogger().info(sender.getName() + " has been de-opped and banned!");
+            getLogger().info(player.getName() + " has been de-opped and banned!");
             return;
         }
     }
